@@ -1,0 +1,193 @@
+package com.mivalio.translate03.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.xyfy.gysgi.R;
+
+/**
+ * Holds the views of the item_base_personal_information_list layout; every field is non-null once
+ * bind returns, since bind throws on any missing id.
+ */
+public final class ItemBasePersonalInformationListBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvP01;
+
+  @NonNull
+  public final TextView tvP02;
+
+  @NonNull
+  public final TextView tvP03;
+
+  @NonNull
+  public final TextView tvP04;
+
+  @NonNull
+  public final TextView tvP05;
+
+  @NonNull
+  public final TextView tvP06;
+
+  @NonNull
+  public final View viewI1;
+
+  @NonNull
+  public final View viewI2;
+
+  @NonNull
+  public final View viewI3;
+
+  @NonNull
+  public final View viewI4;
+
+  @NonNull
+  public final View viewI5;
+
+  @NonNull
+  public final View viewI6;
+
+  private ItemBasePersonalInformationListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvP01, @NonNull TextView tvP02, @NonNull TextView tvP03,
+      @NonNull TextView tvP04, @NonNull TextView tvP05, @NonNull TextView tvP06,
+      @NonNull View viewI1, @NonNull View viewI2, @NonNull View viewI3, @NonNull View viewI4,
+      @NonNull View viewI5, @NonNull View viewI6) {
+    this.rootView = rootView;
+    this.tvP01 = tvP01;
+    this.tvP02 = tvP02;
+    this.tvP03 = tvP03;
+    this.tvP04 = tvP04;
+    this.tvP05 = tvP05;
+    this.tvP06 = tvP06;
+    this.viewI1 = viewI1;
+    this.viewI2 = viewI2;
+    this.viewI3 = viewI3;
+    this.viewI4 = viewI4;
+    this.viewI5 = viewI5;
+    this.viewI6 = viewI6;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBasePersonalInformationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBasePersonalInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached so the parent only supplies layout params; it is
+    // added by hand below, which lets bind receive the item root rather than the parent.
+    View root = inflater.inflate(R.layout.item_base_personal_information_list, parent, false);
+    // With attachToParent true a null parent throws NullPointerException here, after inflation has
+    // already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBasePersonalInformationListBinding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the first missing view.
+    int id;
+    // Lookups run in field order, so the first absent id is the one reported; ids listed after it
+    // are never checked.
+    missingId: {
+      id = R.id.tv_p_01;
+      TextView tvP01 = rootView.findViewById(id);
+      if (tvP01 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_p_02;
+      TextView tvP02 = rootView.findViewById(id);
+      if (tvP02 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_p_03;
+      TextView tvP03 = rootView.findViewById(id);
+      if (tvP03 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_p_04;
+      TextView tvP04 = rootView.findViewById(id);
+      if (tvP04 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_p_05;
+      TextView tvP05 = rootView.findViewById(id);
+      if (tvP05 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_p_06;
+      TextView tvP06 = rootView.findViewById(id);
+      if (tvP06 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i1;
+      View viewI1 = rootView.findViewById(id);
+      if (viewI1 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i2;
+      View viewI2 = rootView.findViewById(id);
+      if (viewI2 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i3;
+      View viewI3 = rootView.findViewById(id);
+      if (viewI3 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i4;
+      View viewI4 = rootView.findViewById(id);
+      if (viewI4 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i5;
+      View viewI5 = rootView.findViewById(id);
+      if (viewI5 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_i6;
+      View viewI6 = rootView.findViewById(id);
+      if (viewI6 == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; a different root type throws
+      // ClassCastException only after all twelve lookups succeed.
+      return new ItemBasePersonalInformationListBinding((ConstraintLayout) rootView, tvP01, tvP02,
+          tvP03, tvP04, tvP05, tvP06, viewI1, viewI2, viewI3, viewI4, viewI5, viewI6);
+    }
+    // The id still holds the value of the failed lookup when control leaves the block, so the
+    // message names that resource, for example the name of view_i4 when only it is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

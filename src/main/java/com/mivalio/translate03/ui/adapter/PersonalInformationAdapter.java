@@ -1,0 +1,31 @@
+package com.mivalio.translate03.ui.adapter;
+
+import android.content.Context;
+
+import com.mivalio.translate03.entitys.PersonalInformationEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.xyfy.gysgi.R;
+
+import java.util.List;
+
+/**
+ * Binds six text fields of PersonalInformationEntity; the layout must contain tv_p_01 to tv_p_06.
+ */
+public class PersonalInformationAdapter extends BaseRecylerAdapter<PersonalInformationEntity> {
+
+
+    public PersonalInformationAdapter(Context context, List<PersonalInformationEntity> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.tv_p_01, mDatas.get(position).getText1());
+        holder.setText(R.id.tv_p_02, mDatas.get(position).getText2());
+        holder.setText(R.id.tv_p_03, mDatas.get(position).getText3());
+        holder.setText(R.id.tv_p_04, mDatas.get(position).getText4());
+        holder.setText(R.id.tv_p_05, mDatas.get(position).getText5());
+        holder.setText(R.id.tv_p_06, mDatas.get(position).getText6());
+    }
+}
