@@ -40,11 +40,11 @@ public interface AnimalDao {
 
     //统计图鉴中有多少条数据
     @Query("SELECT count(*)  FROM AnimalEntity")
-    long count2();
+    long count();
 
     /**
      * An equality match on type: a null type matches no rows, so an empty list comes back.
      */
     @Query("SELECT * FROM AnimalEntity WHERE type = :type")
-    List<AnimalEntity> getByType(String type);
+    List<AnimalEntity> findByType(String type);
 }

@@ -23,7 +23,7 @@ public interface PetsDao {
      * Blocking count of all pets; returns zero on an empty table.
      */
     @Query("SELECT count(*)  FROM PetsEntity ")
-    long countPets();
+    long count();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(PetsEntity... items);

@@ -355,7 +355,7 @@ public final class PetsDao_Impl implements PetsDao {
   }
 
   @Override
-  public long countPets() {
+  public long count() {
     final String _sql = "SELECT count(*)  FROM PetsEntity ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -17,7 +17,7 @@ public interface ReminderDao {
      * Newest first by createTime; rows with equal createTime come back in no fixed order.
      */
     @Query("SELECT * FROM RemindersEntity  ORDER BY createTime DESC")
-    List<RemindersEntity> getAllReminders();
+    List<RemindersEntity> queryAll();
 
     /**
      * REPLACE deletes any row with the same primary key and writes this one in its place.

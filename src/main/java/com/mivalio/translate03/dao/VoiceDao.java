@@ -19,13 +19,13 @@ public interface VoiceDao {
      * limit means no cap in SQLite.
      */
     @Query("SELECT * FROM VoiceEntity WHERE type = :type LIMIT :limit")
-    LiveData<List<VoiceEntity>> getVoicesByTypeWithLimit(String type, int limit);
+    LiveData<List<VoiceEntity>> getVoicesByType(String type, int limit);
 
     /**
      * Blocking call; must run off the main thread unless the database allows main-thread queries.
      */
     @Query("SELECT count(*)  FROM VoiceEntity ")
-    long countVoices();
+    long getCount();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(VoiceEntity... items);
