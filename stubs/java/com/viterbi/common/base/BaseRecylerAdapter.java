@@ -35,10 +35,6 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         this.mOnItemClickLitener = listener;
     }
 
-    public T getItem(int position) {
-        return mDatas.get(position);
-    }
-
     /** Replaces the rows with a copy of the given list (callers often pass the adapter's own list). */
     public void addAllAndClear(List<T> list) {
         List<T> copy = list == null ? new ArrayList<>() : new ArrayList<>(list);

@@ -2,6 +2,7 @@ package com.mivalio.translate03.ui.mime.main.fra;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,7 @@ import com.mivalio.translate03.dao.VoiceDao;
 import com.mivalio.translate03.entitys.VoiceEntity;
 import com.mivalio.translate03.ui.adapter.VoiceAdapter;
 import com.mivalio.translate03.ui.mime.main.MainActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 import com.xyfy.gysgi.R;
 
 import org.junit.Before;
@@ -116,11 +118,16 @@ public class TwoMainFragmentTest {
         return tab.findViewById(R.id.container).findViewById(R.id.recycler_list);
     }
 
-    /** The names in the grid's adapter, in order. */
+    /** The names the grid's adapter binds, in order. */
     private static List<String> names(View tab) {
-        VoiceAdapter adapter = (VoiceAdapter) grid(tab).getAdapter();
+        RecyclerView grid = grid(tab);
+        VoiceAdapter adapter = (VoiceAdapter) grid.getAdapter();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) names.add(adapter.getItem(i).getName());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            MyRecylerViewHolder holder = adapter.createViewHolder(grid, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            names.add(((TextView) holder.getView(R.id.textView)).getText().toString());
+        }
         return names;
     }
 
