@@ -1,8 +1,13 @@
-// Stand-in for the base framework's agreement / privacy screen: shows which document and where it is, from the extras.
+// Stand-in for the base framework's agreement / privacy screen: shows which document and where it is, from the extras,
+// then loads that address off the main thread and shows the document's text below.
 package com.viterbi.common.baseUi;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import com.viterbi.common.api.ApiWrapper;
+
+import java.io.IOException;
 
 public class UserPrivacyOrAgreementActivity extends SimplePageActivity {
 
@@ -29,5 +34,15 @@ public class UserPrivacyOrAgreementActivity extends SimplePageActivity {
         content.setText(text);
         content.setTextIsSelectable(true);
         setPage(title, content);
+        new Thread(() -> {
+            String document;
+            try {
+                document = ApiWrapper.get(url);
+            } catch (IOException e) {
+                document = "文档加载失败：" + e.getMessage();
+            }
+            String shown = document;
+            runOnUiThread(() -> content.append("\n\n" + shown));
+        }).start();
     }
 }

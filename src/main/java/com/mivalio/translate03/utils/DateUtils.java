@@ -79,9 +79,8 @@ public class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // 获取今天的日期
         Calendar calendar = Calendar.getInstance();
-        // Includes the current time of day, so the millisecond difference is not a whole number of
-        // days.
-        Date today = calendar.getTime();
+        // Start of today, like the parsed date, so the difference is a whole number of days.
+        Date today = sdf.parse(sdf.format(calendar.getTime()));
         // 输出今天的日期
         System.out.println("今天的日期: " + sdf.format(today));
         // 将输入的日期字符串解析为 Date 对象
@@ -89,11 +88,9 @@ public class DateUtils {
         // 计算日期差（毫秒数差值）
         long diffInMillies = inputDate.getTime() - today.getTime();
         // 将毫秒差值转换为天数差值
-        long diffInDays = TimeUnit.DAYS.convert(diffInMillies, TimeUnit.MILLISECONDS) + 1;
+        long diffInDays = TimeUnit.DAYS.convert(diffInMillies, TimeUnit.MILLISECONDS);
         // 输入的日期在今天之后的情况
         if (diffInDays > 0) {
-            // Truncation plus the +1 offset shifts results: tomorrow at noon gives 0 + 1 = 1, but
-            // yesterday gives 0 + 1 = 1 too, and two days ago gives -1 + 1 = 0, reported as today.
             System.out.println("距离今天还有 " + diffInDays + " 天");
             return diffInDays;
         }

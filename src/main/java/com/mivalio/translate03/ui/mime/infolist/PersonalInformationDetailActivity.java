@@ -43,7 +43,7 @@ public class PersonalInformationDetailActivity extends WrapperBaseActivity<Activ
         List<PersonalInformationEntity> list = new ArrayList<>();
         list.add(new PersonalInformationEntity(d[0], d[1], d[2], d[3]));
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        binding.recycler.setAdapter(new PersonalInformationDetailAdapter(mContext, list, R.layout.item_base_personal_information_list));
+        binding.recycler.setAdapter(new PersonalInformationDetailAdapter(mContext, list, R.layout.item_base_personal_information_ex));
     }
 
     @Override

@@ -103,6 +103,27 @@ public class RemindersTest {
     }
 
     @Test
+    public void reminderDueTodayShowsZeroDaysAndOneFifteenDaysBackShowsFifteen() {
+        Calendar laterToday = Calendar.getInstance();
+        laterToday.set(Calendar.HOUR_OF_DAY, 23);
+        laterToday.set(Calendar.MINUTE, 50);
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.DATE, -15);
+        for (Calendar time : new Calendar[] {past, laterToday}) {
+            RemindersEntity entity = new RemindersEntity();
+            entity.setTitle("喂药");
+            entity.setTime(time.getTimeInMillis());
+            entity.setCreateTime(time.getTimeInMillis());
+            DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getRemindersDao().insert(entity);
+        }
+        RecyclerView recycler = Robolectric.buildActivity(RemindersListActivity.class).setup().get().findViewById(R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idle();
+        // newest first: today's, then the past one
+        assertEquals("0", text(recycler.getChildAt(0), R.id.tv_day));
+        assertEquals("15", text(recycler.getChildAt(1), R.id.tv_day));
+    }
+
+    @Test
     public void emptyTitleOrTimeIsRefusedAndARepeatedReminderStoresY() {
         AddRemindersActivity add = Robolectric.buildActivity(AddRemindersActivity.class).setup().get();
         add.findViewById(R.id.save_button).performClick();

@@ -30,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +66,7 @@ public class MyMainFragmentTest {
     }
 
     @Test
-    public void rowsOpenTheirScreensAndTheIcpLabelShowsTheValue() {
+    public void rowsOpenTheirScreensWithTheirContentAndTheIcpLabelShowsTheValue() throws Exception {
         View tab = openMineTab();
         assertEquals(App.undefinedValue, ((TextView) tab.findViewById(R.id.tx_icp)).getText().toString());
         assertEquals(View.GONE, tab.findViewById(R.id.ll_yinsi_setting).getVisibility());
@@ -78,12 +80,16 @@ public class MyMainFragmentTest {
         assertEquals("示例工作室", agreement.getStringExtra("replayCompanyName"));
         assertEquals("汛语翻译", agreement.getStringExtra("replayAppName"));
         assertEquals(App.termsUrl, agreement.getStringExtra("app_terms"));
+        Activity terms = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, agreement).setup().get();
+        AppTestSupport.waitFor(() -> shows(terms, "宠物档案和提醒事项只保存在手机本机的数据库中"));
 
         Intent privacy = open(tab, R.id.ll_mine_yinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.channel, privacy.getStringExtra("channelType"));
         assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
+        Activity policy = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup().get();
+        AppTestSupport.waitFor(() -> shows(policy, "仅在您按住翻译按钮期间使用麦克风录音"));
 
         Intent share = open(tab, R.id.ll_personal_information_list_share);
         assertEquals(PersonalInformationListShareActivity.class.getName(), share.getComponent().getClassName());
@@ -100,6 +106,10 @@ public class MyMainFragmentTest {
         assertEquals(1, detail.getIntExtra("index", -1));
         Activity detailScreen = Robolectric.buildActivity(PersonalInformationDetailActivity.class, detail).setup().get();
         assertEquals(1, rows(detailScreen).getChildCount());
+        // the four texts of the entry, and no empty rows after them
+        View card = rows(detailScreen).getChildAt(0);
+        assertEquals("删除方式：在系统相册中删除", ((TextView) card.findViewById(R.id.tv_p_04)).getText().toString());
+        assertNull(card.findViewById(R.id.tv_p_05));
     }
 
     /** Starts the main screen and presses "我的"; returns the mine tab's view. */
@@ -113,6 +123,12 @@ public class MyMainFragmentTest {
     private Intent open(View tab, int row) {
         assertTrue(tab.findViewById(row).performClick());
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     private static RecyclerView rows(Activity screen) {
