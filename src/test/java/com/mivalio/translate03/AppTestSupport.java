@@ -1,5 +1,9 @@
 package com.mivalio.translate03;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.example.resourceserver.ResourceServer;
 import com.mivalio.translate03.dao.DatabaseManager;
 
@@ -12,7 +16,7 @@ import java.util.concurrent.Callable;
 
 /**
  * What the tests share: the resource stand-in server on the port that the http.proxy setting names,
- * a fresh database for each test, and waiting for work that ends on the main thread.
+ * a fresh database for each test, waiting for work that ends on the main thread, and clicking a text.
  */
 public final class AppTestSupport {
 
@@ -47,5 +51,16 @@ public final class AppTestSupport {
             Thread.sleep(20);
         }
         throw new AssertionError("condition not reached in time");
+    }
+
+    /** Clicks the first view under view whose text is text; false when there is none. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

@@ -16,14 +16,12 @@ public class DateUtils {
         // 定义日期格式
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // 获取今天的日期
-        Date today = new Date();
+        // Start of today, like the parsed date, so today's date is neither after nor before it.
+        Date today = sdf.parse(sdf.format(new Date()));
         // 将输入的日期字符串解析为 Date 对象
         Date inputDate = sdf.parse(strDate);
         // 比较两个日期
         if (inputDate.after(today)) {
-            // Compares against the current instant, not midnight; a parsed date is midnight, so
-            // today's date is before now and returns 0, and -1 occurs only at the exact
-            // millisecond.
             System.out.println(1);
             return 1;
         } else if (inputDate.before(today)) {

@@ -47,7 +47,7 @@ public class StartApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("== launcher: privacy dialog");
         printTexts(dialog.getWindow().getDecorView());
-        clickText(dialog.getWindow().getDecorView(), "同意");
+        AppTestSupport.click(dialog.getWindow().getDecorView(), "同意");
         Intent next = shadowOf(launcher).getNextStartedActivity();
         System.out.println("== agreed; launcher finishing: " + launcher.isFinishing() + ", next: " + next.getComponent().getClassName());
 
@@ -81,19 +81,6 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
         }
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickText(group.getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static void screenshot(View root, File file) throws Exception {

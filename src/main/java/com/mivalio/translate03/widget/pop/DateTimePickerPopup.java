@@ -281,11 +281,9 @@ public class DateTimePickerPopup extends CenterPopupView {
         mIsDateTab = true;
         binding.tvDateTab.setTextColor(getContext().getColor(R.color.colorBrown572));  // 日期不同颜色
         binding.tvTimeTab.setTextColor(getContext().getColor(R.color.colorGrey999));   // 时间普通颜色
-        // setFlags replaces every paint flag with only the underline, it does not add it to the
-        // existing ones.
-        binding.tvDateTab.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);              // 给日期添加下划线
-        // Flags set to 0 clear every paint flag, including the underline.
-        binding.tvTimeTab.getPaint().setFlags(0);                                      // 移除时间的下划线
+        // Only the underline flag changes; the other paint flags, anti-aliasing among them, stay.
+        binding.tvDateTab.getPaint().setUnderlineText(true);                           // 给日期添加下划线
+        binding.tvTimeTab.getPaint().setUnderlineText(false);                          // 移除时间的下划线
         binding.llDatePicker.setVisibility(View.VISIBLE);
         binding.llTimePicker.setVisibility(View.GONE);
     }
@@ -298,8 +296,8 @@ public class DateTimePickerPopup extends CenterPopupView {
         mIsDateTab = false;
         binding.tvDateTab.setTextColor(getContext().getColor(R.color.colorGrey999));   // 日期普通颜色
         binding.tvTimeTab.setTextColor(getContext().getColor(R.color.colorBrown572));  // 时间不同颜色
-        binding.tvDateTab.getPaint().setFlags(0);                                      // 移除日期的下划线
-        binding.tvTimeTab.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);              // 给时间添加下划线
+        binding.tvDateTab.getPaint().setUnderlineText(false);                          // 移除日期的下划线
+        binding.tvTimeTab.getPaint().setUnderlineText(true);                           // 给时间添加下划线
         // Only one picker group is visible at a time, but both keep their values for confirm.
         binding.llDatePicker.setVisibility(View.GONE);
         binding.llTimePicker.setVisibility(View.VISIBLE);

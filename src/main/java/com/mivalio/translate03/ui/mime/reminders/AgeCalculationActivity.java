@@ -196,8 +196,8 @@ public class AgeCalculationActivity extends WrapperBaseActivity<ActivityAgeCalcu
             ToastUtils.showShort("请选择年龄");
             return;
         }
-        // A body size is required even in cat mode, where the result ignores it.
-        if (kgEn == null) {
+        // A body size is required only in dog mode; the cat result does not use it.
+        if (!isCat && kgEn == null) {
             ToastUtils.showShort("请选择体型");
             return;
         }

@@ -56,6 +56,7 @@ public class AgeCalculationActivityTest {
         age.findViewById(R.id.save_button).performClick();
         assertEquals("请选择年龄", ShadowToast.getTextOfLatestToast());
         choose(age, R.id.ll_age, "3岁");
+        age.findViewById(R.id.imageView4).performClick();
         age.findViewById(R.id.save_button).performClick();
         assertEquals("请选择体型", ShadowToast.getTextOfLatestToast());
         assertEquals("--", text(age, R.id.tv_result));

@@ -20,6 +20,7 @@ import com.mivalio.translate03.dao.DatabaseManager;
 import com.mivalio.translate03.entitys.RemindersEntity;
 import com.mivalio.translate03.ui.mime.main.MainActivity;
 import com.mivalio.translate03.ui.mime.main.fra.ThreeMainFragment;
+import com.mivalio.translate03.utils.DateUtils;
 import com.xyfy.gysgi.R;
 
 import org.junit.Before;
@@ -103,7 +104,7 @@ public class RemindersTest {
     }
 
     @Test
-    public void reminderDueTodayShowsZeroDaysAndOneFifteenDaysBackShowsFifteen() {
+    public void reminderDueTodayShowsZeroDaysAndOneFifteenDaysBackShowsFifteen() throws Exception {
         Calendar laterToday = Calendar.getInstance();
         laterToday.set(Calendar.HOUR_OF_DAY, 23);
         laterToday.set(Calendar.MINUTE, 50);
@@ -121,6 +122,8 @@ public class RemindersTest {
         // newest first: today's, then the past one
         assertEquals("0", text(recycler.getChildAt(0), R.id.tv_day));
         assertEquals("15", text(recycler.getChildAt(1), R.id.tv_day));
+        // today's date is today, neither after nor before it
+        assertEquals(-1, DateUtils.WhichOne(LocalDate.now().toString()));
     }
 
     @Test

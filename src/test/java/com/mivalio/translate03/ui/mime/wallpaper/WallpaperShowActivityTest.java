@@ -66,7 +66,7 @@ public class WallpaperShowActivityTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("点击确定开始保存"));
-        assertTrue(click(confirm.getWindow().getDecorView(), "确定"));
+        assertTrue(AppTestSupport.click(confirm.getWindow().getDecorView(), "确定"));
 
         AppTestSupport.waitFor(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = gallery.listFiles();
@@ -105,7 +105,7 @@ public class WallpaperShowActivityTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertTrue(texts(prompt.getWindow().getDecorView()).contains("当前功能需要使用存储权限"));
-        assertTrue(click(prompt.getWindow().getDecorView(), button));
+        assertTrue(AppTestSupport.click(prompt.getWindow().getDecorView(), button));
         ShadowLooper.idleMainLooper();
         return prompt;
     }
@@ -129,15 +129,5 @@ public class WallpaperShowActivityTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out.toString();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -67,9 +67,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
 
     private MediaRecorder mediaRecorder;
     private String audioFilePath;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private MediaPlayer mediaPlayer;
-    private boolean hasDetectedSound = false;
+    private volatile boolean hasDetectedSound = false;
     private long recordingStartTime;
     private long recordingEndTime;
 
@@ -191,8 +191,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
                 true,
                 VTBStringUtils.getPersmissionsPrompt(mContext), isGranted -> {
                     if (isGranted) {
-                        initializeMediaRecorder();
-                        startAudioRecording();
+                        // Records only while the press that asked is still held, i.e. not yet released.
+                        if (recordingEndTime < recordingStartTime) {
+                            initializeMediaRecorder();
+                            startAudioRecording();
+                        }
                     } else {
                         Toast.makeText(mContext, "请手动前往设置获取录音权限", Toast.LENGTH_SHORT).show();
                     }
@@ -215,14 +218,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
     }
 
     private void startAudioMonitoring() {
-        // Polls every 100 ms off the main thread. hasDetectedSound is overwritten on each pass, so
-        // it reflects only the last sample before release rather than any loud moment.
+        // Polls every 100 ms off the main thread. hasDetectedSound, cleared on each press, is set
+        // by any loud sample before release.
         new Thread(() -> {
             while (isRecording) {
                 double dB = calculateCurrentDecibel();
 
 
-                hasDetectedSound = dB > DB_THRESHOLD;
+                hasDetectedSound = hasDetectedSound || dB > DB_THRESHOLD;
 
                 try {
                     Thread.sleep(100); // 每100ms检查一次
@@ -250,9 +253,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
     private float getMaxAmplitude() {
         try {
             // getMaxAmplitude returns the peak since the previous call, so each 100 ms poll sees a
-            // fresh window.
-            return mediaRecorder != null ? mediaRecorder.getMaxAmplitude() : 0;
-        } catch (IllegalArgumentException e) {
+            // fresh window. The recorder is read once, as the release may null or release it.
+            MediaRecorder recorder = mediaRecorder;
+            return recorder != null ? recorder.getMaxAmplitude() : 0;
+        } catch (IllegalArgumentException | IllegalStateException e) {
             return 0;
         }
     }
@@ -316,7 +320,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // Recording starts only when BaseCoreManager's check passes; the release handling
-                // below still runs either way.
+                // below still runs either way, and finds no sound when nothing was recorded.
+                hasDetectedSound = false;
                 BaseCoreManager.getInstance().checkThenRun(getActivity(), new BaseCoreManager.OnCheckPassedListener() {
                     @Override
                     public void onPassed() {
@@ -329,6 +334,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
                 // Runs on every release, including when recording never started, so the duration
                 // and sound checks are what stop a translation then.
                 processRecordingResult(v);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                stopRecording(v);
                 break;
         }
         // Consuming every event keeps ACTION_UP coming to this view after the press.
@@ -385,14 +393,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
     private void stopAudioRecording() {
         try {
             if (mediaRecorder != null) {
-                // stop throws when no valid audio was captured; the recorder is then nulled
-                // without release.
+                // stop throws when no valid audio was captured; the recorder is then released in
+                // the catch.
                 mediaRecorder.stop();
                 mediaRecorder.release();
                 mediaRecorder = null;
             }
         } catch (Exception e) {
             LogUtils.e(TAG, "录音停止失败: " + e.getMessage());
+            mediaRecorder.release();
             mediaRecorder = null;
         }
     }
@@ -439,14 +448,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
 
         createPresenter(new QueryPresenterImpl(OneMainFragment.this));
 
-        // Fetches the cat and dog clip lists only when the table is empty; otherwise the cached
-        // rows fill the URL lists.
-        if (DatabaseManager.getInstance(mContext).getAnimalDao().count() == 0) {
+        // Fetches the cat or dog clip list only while that type has no rows; otherwise the cached
+        // rows fill its URL list.
+        if (DatabaseManager.getInstance(mContext).getAnimalDao().findByType("cat").isEmpty()) {
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096");
-            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856");
         } else {
             // 已有缓存时直接从数据库读取
             loadCachedAnimalDataOnCat();
+        }
+        if (DatabaseManager.getInstance(mContext).getAnimalDao().findByType("dog").isEmpty()) {
+            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856");
+        } else {
             loadCachedAnimalDataOnDog();
         }
     }

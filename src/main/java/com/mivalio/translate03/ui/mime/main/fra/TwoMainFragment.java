@@ -98,8 +98,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, QueryPresent
                 for (VoiceEntity entity : list) {
                     entity.setType(b ? "cat" : "dog");
                     // A name missing from the sound map gives null, so the stored name becomes
-                    // null and the dog filter below could throw on it, which the catch swallows
-                    // and then nothing is inserted.
+                    // null; the dog filter below compares it null-safely.
                     String s = (String) (b ? SoundTranslations.catSounds.get(entity.getName()) : SoundTranslations.dogSounds.get(entity.getName()));
                     entity.setName(s);
                 }
@@ -108,7 +107,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, QueryPresent
                 if (!b) {
                     // This runs after the rename, so it compares against the translated name, not
                     // the raw one from the JSON.
-                    list.removeIf(entity -> entity.getName().equals("各种狗叫"));
+                    list.removeIf(entity -> "各种狗叫".equals(entity.getName()));
                 }
                 DatabaseManager.getInstance(mContext).getVoiceDao().insert(list);
             }

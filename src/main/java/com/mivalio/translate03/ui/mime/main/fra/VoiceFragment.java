@@ -88,11 +88,14 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
     }
 
     private void playVoice(String url, int clickedPosition, MyRecylerViewHolder holder) {
-        // Only a playing player is stopped here; one that is still preparing is replaced without
-        // being released.
+        // Only a playing player is stopped here; the old player, playing or still preparing, is
+        // released before it is replaced.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             resetPlayingItem();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
 
         playingPosition = clickedPosition;
@@ -106,17 +109,17 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
             // with an illegal state.
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
 
-            // The listener reads the field, not mp, so if a newer player has replaced it, that
-            // newer one is released instead.
+            // The listener releases its own player, mp; a replaced player was released on the tap
+            // that replaced it.
             mediaPlayer.setOnCompletionListener(mp -> {
                 resetPlayingItem();
-                mediaPlayer.release();
+                mp.release();
                 mediaPlayer = null;
             });
 
             mediaPlayer.setOnErrorListener((mp, what, extra) -> {
                 resetPlayingItem();
-                mediaPlayer.release();
+                mp.release();
                 mediaPlayer = null;
                 return true; // 表示已处理错误
             });

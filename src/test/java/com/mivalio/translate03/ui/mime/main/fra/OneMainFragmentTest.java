@@ -2,6 +2,8 @@ package com.mivalio.translate03.ui.mime.main.fra;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +32,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
@@ -50,6 +56,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +78,7 @@ public class OneMainFragmentTest {
     private static final int QUIET = 300; // 49.5 dB
 
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    private volatile String unreachable = "none"; // a request whose URL ends so goes to a dead proxy and fails
     private ProxySelector realSelector;
     private ShadowMediaPlayer player;
     private MainActivity main;
@@ -87,12 +95,17 @@ public class OneMainFragmentTest {
         }
         ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = shadow);
         ShadowMicRecorder.amplitude = LOUD;
+        ShadowMicRecorder.stopFails = false;
+        ShadowMicRecorder.made.clear();
         // every HTTP request the app makes picks its proxy here: record what it asks for
         realSelector = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 asked.add(uri.toString());
+                if (uri.toString().endsWith(unreachable)) {
+                    return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("localhost", 1)));
+                }
                 return realSelector.select(uri);
             }
 
@@ -156,6 +169,49 @@ public class OneMainFragmentTest {
         assertEquals("没有录入声音，无法翻译！", ShadowToast.getTextOfLatestToast());
         assertNull(popupText());
         assertNull(player);
+
+        // loud, then quiet in the last moment before the release: a sound was recorded
+        ShadowMicRecorder.amplitude = LOUD;
+        long pressedAt = press(speak);
+        Thread.sleep(250);
+        ShadowMicRecorder.amplitude = QUIET;
+        Thread.sleep(250);
+        release(speak, pressedAt, 2100);
+        assertNotNull(popupText());
+    }
+
+    @Test
+    public void everyEndOfAPressReleasesTheMicrophoneAndAnUnrecordedPressTranslatesNothing() throws Exception {
+        View tab = openTranslateTab();
+        View speak = tab.findViewById(R.id.iv_04);
+
+        // a tap too short for any audio: stop fails, and the recorder is released all the same
+        ShadowMicRecorder.stopFails = true;
+        hold(speak, 500);
+        assertEquals("时间太短，请至少录制两秒钟~", ShadowToast.getTextOfLatestToast());
+        assertAllReleased();
+        ShadowMicRecorder.stopFails = false;
+
+        // the gesture taken away: the recording stops
+        press(speak);
+        Thread.sleep(250);
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        assertAllReleased();
+
+        // no permission: the press asks and records nothing, so its release translates nothing, and
+        // the grant that comes after the release starts no recording
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        long pressedAt = press(speak);
+        ShadowLooper.idleMainLooper();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        release(speak, pressedAt, 2100);
+        assertEquals("没有录入声音，无法翻译！", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppTestSupport.click(prompt.getWindow().getDecorView(), "确定"));
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertAllReleased();
     }
 
     @Test
@@ -169,26 +225,36 @@ public class OneMainFragmentTest {
     }
 
     @Test
-    public void storedClipsAreReadWithoutAskingAndAnEmptyListSaysSo() throws Exception {
+    public void storedClipsAreReadWithoutAskingAndAListThatFailedIsAskedForOnTheNextStart() throws Exception {
         AnimalEntity stored = new AnimalEntity();
         stored.setName("stored");
         stored.setUrl(FILES + "cat2.wav");
         stored.setType("cat");
         animals.insert(stored);
+        unreachable = DOG_IDS;
 
         View tab = openTranslateTab();
         hold(tab.findViewById(R.id.iv_03), 2100);
         assertEquals(DataSource.toDataSource(FILES + "cat2.wav"), player.getDataSource());
 
-        // no dog clip stored: the dog list is empty
+        // no dog clip stored, and the dog list could not be fetched: the dog list is empty
         tab.findViewById(R.id.iv_06).performClick();
         hold(tab.findViewById(R.id.iv_03), 2100);
         assertEquals("暂无猫猫语资源", ShadowToast.getTextOfLatestToast());
 
         // both voice lists of the voice tab, asked for after this tab's would have been, have come back
         AppTestSupport.waitFor(() -> DatabaseManager.getInstance(main).getVoiceDao().getCount() >= 8);
-        assertFalse(asked.toString(), asked.stream().anyMatch(u -> u.endsWith(CAT_IDS) || u.endsWith(DOG_IDS)));
+        assertFalse(asked.toString(), asked.stream().anyMatch(u -> u.endsWith(CAT_IDS)));
+        assertTrue(asked.toString(), asked.stream().anyMatch(u -> u.endsWith(DOG_IDS)));
         assertEquals(1, animals.count());
+
+        // the next start asks for the dog list again, and only for it
+        unreachable = "none";
+        asked.clear();
+        openTranslateTab();
+        AppTestSupport.waitFor(() -> animals.count() == 4);
+        assertEquals(Arrays.asList(FILES + "dog1.wav", FILES + "dog2.wav", FILES + "dog3.wav"), urls(animals.findByType("dog")));
+        assertFalse(asked.toString(), asked.stream().anyMatch(u -> u.endsWith(CAT_IDS)));
     }
 
     @Test
@@ -228,12 +294,29 @@ public class OneMainFragmentTest {
      * after the press by the app's clock (the press animation moves that clock a little on its own).
      */
     private void hold(View button, long millis) throws Exception {
+        long pressedAt = press(button);
+        Thread.sleep(250); // the monitor thread samples every 100 ms in real time
+        release(button, pressedAt, millis);
+    }
+
+    /** Presses the button; returns when, by the app's clock. */
+    private static long press(View button) {
         long pressedAt = VTBTimeUtils.currentDateParserLong();
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        Thread.sleep(250); // the monitor thread samples every 100 ms in real time
+        return pressedAt;
+    }
+
+    private static void release(View button, long pressedAt, long millis) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(pressedAt + millis - VTBTimeUtils.currentDateParserLong()));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** No recorder the app made is still recording or holding the microphone. */
+    private static void assertAllReleased() {
+        for (ShadowMicRecorder recorder : ShadowMicRecorder.made) {
+            assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+        }
     }
 
     private void assertPlaying(String animal) {

@@ -71,11 +71,16 @@ public class TwoMainFragmentTest {
         assertImage(tab, R.id.iv_01, R.mipmap.ic_08);
         assertImage(tab, R.id.iv_02, R.mipmap.ic_07);
 
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FILES + "cat_meow.wav"), new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FILES + "cat_purr.wav"), new ShadowMediaPlayer.MediaInfo(500, 0));
         RecyclerView grid = grid(tab);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowMediaPlayer first = player;
+        // another voice tapped while the first is still loading: the first player is released
         View row = grid.findViewHolderForAdapterPosition(1).itemView;
         row.performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
         assertEquals(DataSource.toDataSource(FILES + "cat_purr.wav"), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 
