@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mivalio.translate03.databinding.ActivityWallpaperShowBinding;
 import com.mivalio.translate03.utils.VTBStringUtils;
 import com.mivalio.translate03.utils.VTBTimeUtils;
@@ -62,11 +63,11 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
     }
 
     private void loadImage(String path) {
-        ILil_2.iIlLiL(mContext)
-                .ll丨L1ii(path)
-                .ILL丨Ii(Iu4e28iL.HIGH) // 高优先级加载
-                .l丨Li1LL(com.bumptech.glide.load.Lil.ILL.IL1Iii)
-                .i丨1I1I1l(binding.wallImg);
+        Glide.with(mContext)
+                .load(path)
+                .priority(Priority.HIGH) // 高优先级加载
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.wallImg);
     }
 
     @Override
@@ -110,7 +111,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
         new Thread(() -> {
             try {
                 // 使用 Glide 加载图片为 Bitmap
-                Bitmap bitmap = ILil_2.iIlLiL(mContext).l丨Li1LL().ILI1Ll(path).LII().get();
+                Bitmap bitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                 // 在主线程中保存图片
                 runOnUiThread(() -> {
                     // A null bitmap skips the save with no toast, so the user gets no feedback.

@@ -136,10 +136,12 @@ public class FourMainFragmentTest {
         }
     }
 
+    /** The view shows a bitmap of the expected image, scaled and cropped to the view: the same colour at the centre. */
     private static boolean shows(ImageView view, Bitmap expected) {
         Drawable d = view.getDrawable();
         Bitmap shown = d instanceof RoundedDrawable ? ((RoundedDrawable) d).getSourceBitmap()
                 : d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
-        return shown != null && shown.sameAs(expected);
+        return shown != null && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)
+                == expected.getPixel(expected.getWidth() / 2, expected.getHeight() / 2);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Glide's Priority (the value the app names).
-package com.bumptech.glide;
-
-public enum Priority {
-    HIGH
-}
