@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, QueryPresent
     };
 
     @Override
-    public void queryJsonSuccess(String url1, String url2) {
+    public void queryJsonSuccess(String url, String json) {
 
     }
 }

@@ -7,5 +7,5 @@ public interface QueryPresenter extends BasePresenter {
     /**
      * Takes a first URL whose response points to a second resource that is fetched next.
      */
-    void queryJson(String json);
+    void queryJson(String url);
 }

@@ -14,9 +14,9 @@ public class QueryPresenterImpl extends BaseCommonPresenter<QueryView> implement
     }
 
     @Override
-    public void queryJson(String json) {
+    public void queryJson(String url) {
         view.showLoadingDialog();
-        newMyConsumer(mApiWrapper.commonRequest_get_object(json),new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url),new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);
@@ -33,7 +33,7 @@ public class QueryPresenterImpl extends BaseCommonPresenter<QueryView> implement
                 if (result.getCode() == 10000) {
                     // The data field of the first response is used as the URL of the second
                     // request.
-                    queryJsonDetail(json, result.getData().toString());
+                    queryJsonDetail(url, result.getData().toString());
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(result.getMsg()) ?
                             "数据请求失败,请重新打开app" : result.getMsg());

@@ -7,5 +7,5 @@ public interface QueryView extends BaseView{
     /**
      * Receives the first URL unchanged and the second response serialised to JSON.
      */
-    void queryJsonSuccess(String url1,String url2);
+    void queryJsonSuccess(String url,String json);
 }

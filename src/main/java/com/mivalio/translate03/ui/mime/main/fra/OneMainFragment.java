@@ -549,18 +549,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
     }
 
     @Override
-    public void queryJsonSuccess(String baseJson, String json) {
+    public void queryJsonSuccess(String url, String json) {
         try {
             // Accepts only the two clip-list requests, whose URL tells whether the rows are cat or
             // dog.
-            if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(baseJson)
-                    || "http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856".equals(baseJson)) {
+            if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)
+                    || "http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856".equals(url)) {
                 Gson gson = new Gson();
                 List<AnimalEntity> animalEntityList = gson.fromJson(json, new TypeToken<List<AnimalEntity>>() {
                 }.getType());
                 if (animalEntityList != null && !animalEntityList.isEmpty()) {
                     for (AnimalEntity animalEntity : animalEntityList) {
-                        if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(baseJson)) {
+                        if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)) {
                             animalEntity.setType("cat");
                         } else {
                             animalEntity.setType("dog");
@@ -571,9 +571,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
                     // independently as their requests return.
                     DatabaseManager.getInstance(mContext).getAnimalDao().insert(animalEntityList);
                 }
-                if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(baseJson)) {
+                if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)) {
                     loadCachedAnimalDataOnCat();
-                } else if ("http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856".equals(baseJson)){
+                } else if ("http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856".equals(url)){
                     loadCachedAnimalDataOnDog();
                 }
 

@@ -91,7 +91,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, QueryPrese
     }
 
     @Override
-    public void queryJsonSuccess(String baseJson, String json) {
+    public void queryJsonSuccess(String url, String json) {
         Gson gson = new Gson();
         List<ArticleEntity> articleErjiTags = gson.fromJson(json, new TypeToken<List<ArticleEntity>>() {
         }.getType());

@@ -263,8 +263,8 @@ public class OneMainFragmentTest {
         List<String> delivered = new ArrayList<>();
         QueryPresenterImpl presenter = new QueryPresenterImpl(new QueryView() {
             @Override
-            public void queryJsonSuccess(String url1, String url2) {
-                delivered.add(url2);
+            public void queryJsonSuccess(String url, String json) {
+                delivered.add(json);
             }
 
             @Override
