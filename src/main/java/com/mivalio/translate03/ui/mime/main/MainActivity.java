@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, QueryPresent
             public void onPageSelected(int position) {
                 // Assumes the radio button list is the same size and order as the fragment list; a
                 // mismatch throws here.
-                RadioButton radioButton = (RadioButton) radiobuttons.get(position);
+                RadioButton radioButton = radiobuttons.get(position);
                 // The listener is detached while checking, so syncing the button does not call
                 // setCurrentItem again and loop back into this callback.
                 radioButton.setOnCheckedChangeListener(null);

@@ -29,8 +29,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     private TabLayoutMediator mMediator;
 
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
 
     @Override
@@ -41,8 +40,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     @Override
     public void initView() {
         initTabs();
-        final AdManager 娱乐化 = AdManager.getInstance();
-        娱乐化.showBannerAd(getActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
 
     }
 

@@ -535,16 +535,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, QueryPresent
         List<AnimalEntity> animalEntityList = DatabaseManager.getInstance(mContext).getAnimalDao().findByType("cat");
         if (animalEntityList == null) return;
         // Appends without clearing, so calling this twice duplicates URLs.
-        for (AnimalEntity skipEntity : animalEntityList) {
-            catSoundUrls.add(skipEntity.getUrl());
+        for (AnimalEntity animalEntity : animalEntityList) {
+            catSoundUrls.add(animalEntity.getUrl());
         }
     }
 
     private void loadCachedAnimalDataOnDog() {
         List<AnimalEntity> animalEntityList = DatabaseManager.getInstance(mContext).getAnimalDao().findByType("dog");
         if (animalEntityList == null) return;
-        for (AnimalEntity skipEntity : animalEntityList) {
-            dogSoundUrls.add(skipEntity.getUrl());
+        for (AnimalEntity animalEntity : animalEntityList) {
+            dogSoundUrls.add(animalEntity.getUrl());
         }
     }
 

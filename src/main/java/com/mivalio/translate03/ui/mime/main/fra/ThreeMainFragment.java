@@ -12,7 +12,6 @@ import com.google.gson.reflect.TypeToken;
 import com.mivalio.translate03.dao.DatabaseManager;
 import com.mivalio.translate03.databinding.FraMain03Binding;
 import com.mivalio.translate03.entitys.ArticleEntity;
-import com.mivalio.translate03.entitys.ArticleItem;
 import com.mivalio.translate03.ui.mime.archive.PetsActivity;
 import com.mivalio.translate03.ui.mime.article.ArticleShowActivity;
 import com.mivalio.translate03.ui.mime.main.QueryPresenterImpl;
@@ -93,33 +92,33 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, QueryPrese
     @Override
     public void queryJsonSuccess(String url, String json) {
         Gson gson = new Gson();
-        List<ArticleEntity> articleErjiTags = gson.fromJson(json, new TypeToken<List<ArticleEntity>>() {
+        List<ArticleEntity> articles = gson.fromJson(json, new TypeToken<List<ArticleEntity>>() {
         }.getType());
         // Only the first article of each list is used.
-        if (articleErjiTags == null || articleErjiTags.size() <= 0) return;
+        if (articles == null || articles.size() <= 0) return;
         View inView = getLayoutInflater().inflate(R.layout.view_in, null);
         ImageView iv_in_01 = inView.findViewById(R.id.iv_in_01);
         TextView tv_in_01 = inView.findViewById(R.id.tv_in_01);
         TextView tv_in_02 = inView.findViewById(R.id.tv_in_02);
         ConstraintLayout con_in = inView.findViewById(R.id.con_in);
-        tv_in_01.setText(articleErjiTags.get(0).getTitle());
+        tv_in_01.setText(articles.get(0).getTitle());
         // Assumes the first content item exists and holds text for the subtitle; an empty content
         // list throws here.
-        tv_in_02.setText(((ArticleItem) articleErjiTags.get(0).getContent().get(0)).getCt());
+        tv_in_02.setText(articles.get(0).getContent().get(0).getCt());
 
-        for (int j = 0; j < articleErjiTags.get(0).getContent().size(); j++) {
+        for (int j = 0; j < articles.get(0).getContent().size(); j++) {
             // Items of type 1 are image URLs; if there are several, each one is loaded into the
             // same view and the last load takes its place.
-            if (((ArticleItem) articleErjiTags.get(0).getContent().get(j)).getType() == 1) {
+            if (articles.get(0).getContent().get(j).getType() == 1) {
                 Glide.with(mContext)
-                        .load(((ArticleItem) articleErjiTags.get(0).getContent().get(j)).getCt())
+                        .load(articles.get(0).getContent().get(j).getCt())
                         .into(iv_in_01);
             }
         }
         con_in.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArticleShowActivity.start(mContext, articleErjiTags.get(0));
+                ArticleShowActivity.start(mContext, articles.get(0));
             }
         });
         // Cards are appended and never removed, so running initView again adds duplicates.

@@ -27,8 +27,7 @@ import java.util.List;
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, QueryPresenter> implements QueryView {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -94,17 +93,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, QueryPresent
             if (list != null && !list.isEmpty()) {
                 // Only the first dataId URL is tagged cat; any other URL, including the second
                 // dataId, is treated as dog. The url must match the requested string exactly.
-                boolean b = "http://resource.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040".equals(url);
+                boolean isCat = "http://resource.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040".equals(url);
                 for (VoiceEntity entity : list) {
-                    entity.setType(b ? "cat" : "dog");
+                    entity.setType(isCat ? "cat" : "dog");
                     // A name missing from the sound map gives null, so the stored name becomes
                     // null; the dog filter below compares it null-safely.
-                    String s = (String) (b ? SoundTranslations.catSounds.get(entity.getName()) : SoundTranslations.dogSounds.get(entity.getName()));
-                    entity.setName(s);
+                    entity.setName(isCat ? SoundTranslations.catSounds.get(entity.getName()) : SoundTranslations.dogSounds.get(entity.getName()));
                 }
 
-                // 如果 b 是 false，则移除名称为 "各种狗叫" 的对象
-                if (!b) {
+                // 如果 isCat 是 false，则移除名称为 "各种狗叫" 的对象
+                if (!isCat) {
                     // This runs after the rename, so it compares against the translated name, not
                     // the raw one from the JSON.
                     list.removeIf(entity -> "各种狗叫".equals(entity.getName()));

@@ -46,7 +46,7 @@ public class VoiceFragment extends BaseFragment<FraVoiceBinding, BasePresenter> 
     @Override
     public void initView() {
         voiceEntityList = new ArrayList<>();
-        voiceAdapter = new VoiceAdapter(mContext, (ArrayList<VoiceEntity>) voiceEntityList, R.layout.item_voice);
+        voiceAdapter = new VoiceAdapter(mContext, voiceEntityList, R.layout.item_voice);
         binding.recyclerList.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.recyclerList.addItemDecoration(new ItemDecorationPading(12));
         binding.recyclerList.setAdapter(voiceAdapter);
