@@ -40,7 +40,7 @@ public final class ArticleDao_Impl implements ArticleDao {
         } else {
           stmt.bindString(2, value.getTitle());
         }
-        final String _tmp = Converters.fromClothesEntityList(value.getContent());
+        final String _tmp = Converters.fromArticleItemList(value.getContent());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
@@ -73,7 +73,7 @@ public final class ArticleDao_Impl implements ArticleDao {
         } else {
           stmt.bindString(2, value.getTitle());
         }
-        final String _tmp = Converters.fromClothesEntityList(value.getContent());
+        final String _tmp = Converters.fromArticleItemList(value.getContent());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {

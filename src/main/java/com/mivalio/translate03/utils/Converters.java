@@ -17,7 +17,7 @@ public class Converters {
     private static final Gson gson = new Gson();
 
     @TypeConverter
-    public static List<ArticleItem> toClothesEntityList(String json) {
+    public static List<ArticleItem> toArticleItemList(String json) {
         Type type = new TypeToken<List<ArticleItem>>() {
         }.getType();
         // Gson returns null for null or empty JSON, so callers may receive a null list rather than
@@ -26,7 +26,7 @@ public class Converters {
     }
 
     @TypeConverter
-    public static String fromClothesEntityList(List<ArticleItem> list) {
+    public static String fromArticleItemList(List<ArticleItem> list) {
         return gson.toJson(list);
     }
 

@@ -48,7 +48,7 @@ public class AddRemindersActivity extends WrapperBaseActivity<ActivityRemindersA
         switch (view.getId()){
             case R.id.ll_time:
                 //选择时间
-                showDatePickerPopup();
+                showDateTimePickerPopup();
                 break;
             case R.id.ll_repeat:
                 //选择重复
@@ -117,7 +117,7 @@ public class AddRemindersActivity extends WrapperBaseActivity<ActivityRemindersA
         finish();
     }
 
-    private void showDatePickerPopup() {
+    private void showDateTimePickerPopup() {
         //显示日期选择器
         new XPopup.Builder(this)
                 .asCustom(new DateTimePickerPopup(this,

@@ -95,14 +95,14 @@ public class AgeCalculationActivity extends WrapperBaseActivity<ActivityAgeCalcu
                 break;
             case R.id.ll_kg:
                 //体型选择
-                List<SingleSelectedEntity> list1 = new ArrayList<>();
+                List<SingleSelectedEntity> listKg = new ArrayList<>();
                 // These keys must match the cases in calculateDogHumanAge. A key that is not
                 // listed there is counted at the small-dog rate.
-                list1.add(new SingleSelectedEntity("1", "小型犬(<9KG)"));
-                list1.add(new SingleSelectedEntity("2", "中型犬(9KG-22KG)"));
-                list1.add(new SingleSelectedEntity("3", "大型犬(22KG-40KG)"));
-                list1.add(new SingleSelectedEntity("4", "巨型犬(>40KG)"));
-                pop.show(view, "体型", list1, new BaseAdapterOnClick() {
+                listKg.add(new SingleSelectedEntity("1", "小型犬(<9KG)"));
+                listKg.add(new SingleSelectedEntity("2", "中型犬(9KG-22KG)"));
+                listKg.add(new SingleSelectedEntity("3", "大型犬(22KG-40KG)"));
+                listKg.add(new SingleSelectedEntity("4", "巨型犬(>40KG)"));
+                pop.show(view, "体型", listKg, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View v, int position, Object item) {
                         kgEn = (SingleSelectedEntity) item;
