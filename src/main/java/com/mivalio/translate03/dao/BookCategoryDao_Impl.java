@@ -38,7 +38,7 @@ public final class BookCategoryDao_Impl implements BookCategoryDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, BookCategoryEntity value) {
-        // The id is a primitive long, so an unset id arrives as 0 and is what triggers the
+        // The id is a primitive int, so an unset id arrives as 0 and is what triggers the
         // auto-assigned key above.
         statement.bindLong(1, value.getId());
         if (value.getName() == null) {

@@ -42,7 +42,7 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     //创建数据库
     private static DatabaseManager create(Context context){
-        // allowMainThreadQueries lets every DAO call above block the UI thread; removing it makes
+        // allowMainThreadQueries lets every DAO call block the UI thread; removing it makes
         // such calls throw.
         return Room.databaseBuilder(context,
                 DatabaseManager.class,

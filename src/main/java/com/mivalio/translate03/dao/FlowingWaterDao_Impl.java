@@ -40,7 +40,7 @@ public final class FlowingWaterDao_Impl implements FlowingWaterDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, FlowingWaterEntity value) {
-        // The id and time are primitive longs, so they are never bound as NULL; an unset time is
+        // The int id and long time are primitives, so they are never bound as NULL; an unset time is
         // stored as 0.
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getTime());

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: start and consent, from the launcher. */
+/** Start and consent, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

@@ -85,8 +85,8 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
     private void showList() {
         showLoadingDialog();
         // Parsing the asset runs on the io thread and the result is applied on the main thread.
-        // There is no onComplete or error consumer, so a parse failure leaves the loading dialog
-        // showing.
+        // There is no error consumer, so a parse failure goes to RxJavaPlugins.onError, which ends
+        // the app.
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
