@@ -35,7 +35,7 @@ abstract class SimplePageActivity extends AppCompatActivity {
         tvTitle.setText(title);
         tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         tvTitle.setTextColor(Color.BLACK);
-        bar.addView(tvTitle, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        bar.addView(tvTitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48)));
         ScrollView scroll = new ScrollView(this);
         content.setPadding(dp(16), dp(16), dp(16), dp(16));

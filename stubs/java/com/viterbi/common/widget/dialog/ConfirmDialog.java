@@ -47,8 +47,8 @@ public class ConfirmDialog extends Dialog {
         cancel.setText("取消");
         Button confirm = new Button(context);
         confirm.setText("确定");
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, -2, 1f));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, -2, 1f));
+        buttons.addView(cancel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        buttons.addView(confirm, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         box.addView(buttons);
         setContentView(box);
         cancel.setOnClickListener((View v) -> {

@@ -57,8 +57,8 @@ public class PermissionsDialog extends Dialog {
         no.setText("不同意");
         Button yes = new Button(context);
         yes.setText("同意");
-        buttons.addView(no, new LinearLayout.LayoutParams(0, -2, 1f));
-        buttons.addView(yes, new LinearLayout.LayoutParams(0, -2, 1f));
+        buttons.addView(no, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        buttons.addView(yes, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         box.addView(buttons);
         setContentView(box);
         setCancelable(false);

@@ -57,7 +57,7 @@ public class MainActivityTest {
 
         // button -> page, in an order that also goes back
         for (int i : new int[]{4, 1, 3, 2, 0}) {
-            ((RadioButton) main.findViewById(BUTTONS[i])).performClick();
+            main.findViewById(BUTTONS[i]).performClick();
             assertShown(i);
         }
         // page -> button

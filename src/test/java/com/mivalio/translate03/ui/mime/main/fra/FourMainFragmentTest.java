@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FourMainFragmentTest {
 
-    private static final String W = "file:///android_asset/wallpaper/";
+    private static final String WALLPAPERS = "file:///android_asset/wallpaper/";
 
     @Before
     public void setUp() throws Exception {
@@ -92,7 +92,8 @@ public class FourMainFragmentTest {
             assertEquals(WallpaperShowActivity.class.getName(), intent.getComponent().getClassName());
             opened.add(intent.getStringExtra("path"));
         }
-        assertEquals(Arrays.asList(W + "w1.png", W + "w5.png", W + "w7.png", W + "w10.png"), opened);
+        assertEquals(Arrays.asList(WALLPAPERS + "w1.png", WALLPAPERS + "w5.png", WALLPAPERS + "w7.png", WALLPAPERS + "w10.png"),
+                opened);
 
         WallpaperShowActivity show = Robolectric.buildActivity(WallpaperShowActivity.class, intent).setup().get();
         ImageView wall = show.findViewById(R.id.wall_img);
